@@ -91,7 +91,7 @@ public class EightActivity extends AppCompatActivity {
 		// The adapter shows eightst in insertion order. The numbers 176 to 200 are part of each
 		// string, not derived from position, so reordering or inserting entries needs the text
 		// renumbered by hand.
-		listview1.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_list_item_1, eightst));
+		listview1.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, eightst));
 		((BaseAdapter) listview1.getAdapter()).notifyDataSetChanged();
 	}
 	

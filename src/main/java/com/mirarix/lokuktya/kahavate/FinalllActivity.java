@@ -99,7 +99,7 @@ public class FinalllActivity extends AppCompatActivity {
 		
 		// ArrayAdapter shows listfinal itself, so any later change to listfinal needs
 		// notifyDataSetChanged to show up.
-		listview1.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_list_item_1, listfinal));
+		listview1.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, listfinal));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 	}
 	

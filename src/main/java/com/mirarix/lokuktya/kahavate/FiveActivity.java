@@ -87,7 +87,7 @@ public class FiveActivity extends AppCompatActivity {
 		
 		// The adapter shows fivest in the order it was filled, so the numbers in the strings must
 		// follow the order of the add calls.
-		listview1.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_list_item_1, fivest));
+		listview1.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, fivest));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 	}
 	

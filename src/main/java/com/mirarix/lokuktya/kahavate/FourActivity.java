@@ -95,7 +95,7 @@ public class FourActivity extends AppCompatActivity {
 		fourmp.add(fourmpItem);
 		
 		// The list shows fourst in insertion order, one line per entry.
-		listview1.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_list_item_1, fourst));
+		listview1.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, fourst));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 	}
 	

@@ -97,7 +97,7 @@ public class LastttActivity extends AppCompatActivity {
 		lastmp.add(lm);
 		// The adapter shows lastst itself, so it is set after all 32 entries (359 to 390) are
 		// added. Later additions would need another notifyDataSetChanged to appear.
-		listview1.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_list_item_1, lastst));
+		listview1.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, lastst));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 	}
 	

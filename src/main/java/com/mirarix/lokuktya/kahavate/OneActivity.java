@@ -89,7 +89,7 @@ public class OneActivity extends AppCompatActivity {
 		
 		// The adapter shows onelist in insertion order, so every entry must be added before this
 		// call. Entries added later show up only after another notifyDataSetChanged.
-		listview1.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_list_item_1, onelist));
+		listview1.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, onelist));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 	}
 	

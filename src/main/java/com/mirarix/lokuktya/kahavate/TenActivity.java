@@ -90,7 +90,7 @@ public class TenActivity extends AppCompatActivity {
 		tenmp.add(_item);
 		// ArrayAdapter keeps tenst as its backing list, so later changes to tenst appear once
 		// notifyDataSetChanged is called.
-		listview1.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_list_item_1 , tenst));
+		listview1.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1 , tenst));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 	}
 	

@@ -125,7 +125,7 @@ public class TwelActivity extends AppCompatActivity {
 		/* Sets adapter to the view */ 
 		
 		listview1.setAdapter(new ArrayAdapter<>(
-				getBaseContext(),android.R.layout.simple_list_item_1,listnn));
+				this,android.R.layout.simple_list_item_1,listnn));
 		
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 	}

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.res.TypedArray;
 import android.os.Looper;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -65,6 +66,10 @@ public class ScreensTest {
 			assertEquals("Proverbs " + range[0] + " to " + range[1], heading);
 			assertEquals(heading, entry.loadLabel(packageManager).toString());
 			assertTrue(name, list.getChildCount() > 0);
+			// Rows take the app's theme, not the platform default, which is dark before API 24.
+			TypedArray theme = activity.obtainStyledAttributes(new int[] {android.R.attr.textColorPrimary});
+			assertEquals(name, theme.getColorStateList(0).getDefaultColor(), ((TextView) list.getChildAt(0)).getCurrentTextColor());
+			theme.recycle();
 			assertTrue(name, activity.findViewById(R.id.adview1).getHeight() > 0);
 		}
 	}
