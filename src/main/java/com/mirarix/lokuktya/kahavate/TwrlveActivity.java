@@ -89,7 +89,7 @@ public class TwrlveActivity extends AppCompatActivity {
 		map.put("key", "null");
 		tttmpat.add(map);
 		// The adapter is backed by tttlist, so the list must be filled before this call.
-		listview1.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, tttlist));
+		listview1.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, tttlist));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 	}
 	
