@@ -55,7 +55,7 @@ public class FinalllActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();adview1.loadAd(adRequest);
+		adview1.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 		// Entries go in display order and are numbered 326 to 358. Keep the numbers in sequence
 		// when adding or removing sayings.
 		listfinal.add("326. डाकणां के ब्यावां में नूतारां का गटका - डाकिनियों के यहाँ विवाह होता है तो वे अतिथियों को ही निगल जाती हैं");

@@ -58,8 +58,7 @@ public class FourActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		//Banner Add
-		AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
-		adview1.loadAd(adRequest);
+		adview1.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 		
 		
 		// The serial number is part of each string, so reordering or inserting entries also means

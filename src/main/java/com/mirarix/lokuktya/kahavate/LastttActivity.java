@@ -56,7 +56,7 @@ public class LastttActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		// Runs after initialize, because adview1 is only assigned there. Requests from the listed
 		// test device receive test ads.
-		AdRequest adRequest = new AdRequest.Builder().addTestDevice("D52BCDCB5B84AE68C92660D8CBE54F46").build(); adview1.loadAd(adRequest);
+		adview1.loadAd(new AdRequest.Builder().addTestDevice("D52BCDCB5B84AE68C92660D8CBE54F46").build());
 		// The displayed number is part of each string, and rows appear in insertion order, so
 		// entries must be added in numeric order.
 		lastst.add("359. दूबलो जेट देवरां बराबर - कमजोर जेठ देवरों के बराबर ही सकझा जाता है अर्थात् पद उच्च होने के बावजूद भी कमजोर का आदर नहीं किया जाता");

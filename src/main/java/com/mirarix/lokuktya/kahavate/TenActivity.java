@@ -55,8 +55,7 @@ public class TenActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest = new AdRequest.Builder().addTestDevice("D52BCDCB5B84AE68C92660D8CBE54F46").build();
-		adview1.loadAd(adRequest);
+		adview1.loadAd(new AdRequest.Builder().addTestDevice("D52BCDCB5B84AE68C92660D8CBE54F46").build());
 		// Each entry carries its own number in the text, and rows show in insertion order, so keep
 		// the numbering and the order in step.
 		tenst.add("276. चोटी काट्यां चेलो कोनी होय - केवल बाहरी आडंबरों से ही कोई शिष्य नहीं बन सकता");
