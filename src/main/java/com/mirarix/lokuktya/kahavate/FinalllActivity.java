@@ -27,7 +27,7 @@ import java.util.Random;
 public class FinalllActivity extends AppCompatActivity {
 	
 	private ArrayList<String> listfinal = new ArrayList<>();
-	private ArrayList<HashMap<String, Object>> limpfin = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> finalmp = new ArrayList<>();
 	
 	private LinearLayout linear1;
 	private LinearLayout linear6;
@@ -95,7 +95,7 @@ public class FinalllActivity extends AppCompatActivity {
 		HashMap<String, Object> _item = new HashMap<>();
 		 // This is the four-letter string "null", not a null reference.
 		 _item.put("key", "null");
-		limpfin.add(_item);
+		finalmp.add(_item);
 		
 		// ArrayAdapter shows listfinal itself, so any later change to listfinal needs
 		// notifyDataSetChanged to show up.

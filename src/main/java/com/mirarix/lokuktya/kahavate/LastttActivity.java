@@ -91,10 +91,10 @@ public class LastttActivity extends AppCompatActivity {
 		lastst.add("388. पड़ पड़ कै ई सवार होय है - गलती करते-करते ही मनुष्य होशियार हो जाता है");
 		lastst.add("389. पगां सैं गांठ दियोड़ी हाथां सै कोनी खुलै - जब कोई किसी की तुलना में अधिक चतुर हो तब उसके लिए इस उक्ति का प्रयोग किया जाता है");
 		lastst.add("390. गडै के धन को बोजो-बोजो रुखालो है - शक्तिशाली के धन को कोई जोखिम नहीं होती");
-		HashMap<String, Object> lm = new HashMap<>();
+		HashMap<String, Object> _item = new HashMap<>();
 		// The value is the four-letter string "null", not a null reference.
-		lm.put ("key", "null");
-		lastmp.add(lm);
+		_item.put ("key", "null");
+		lastmp.add(_item);
 		// The adapter shows lastst itself, so it is set after all 32 entries (359 to 390) are
 		// added. Later additions would need another notifyDataSetChanged to appear.
 		listview1.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, lastst));

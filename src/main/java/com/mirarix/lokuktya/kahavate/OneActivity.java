@@ -30,7 +30,7 @@ public class OneActivity extends AppCompatActivity {
 	private AdView adview1;
 	
 	private ArrayList<String> onelist = new ArrayList<>();
-	private ArrayList<HashMap<String, Object>> onel = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> onemp = new ArrayList<>();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -85,7 +85,7 @@ public class OneActivity extends AppCompatActivity {
 		HashMap<String, Object> _item = new HashMap<>();
 		// The stored value is the four-letter string "null", not a null reference.
 		_item.put("key", "null");
-		onel.add(_item);
+		onemp.add(_item);
 		
 		// The adapter shows onelist in insertion order, so every entry must be added before this
 		// call. Entries added later show up only after another notifyDataSetChanged.
